@@ -261,7 +261,7 @@ public class ApiRequest{
 	 * 登录
 	 */
 	public static ApiRequest loginRequest(String username,String password){
-		final String apiPrefix="http://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
+		final String apiPrefix="https://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
 		StringBuffer apiUrl=new StringBuffer(apiPrefix);
 		List params=new ArrayList();
 		params.add(new BasicNameValuePair("act","login"));
@@ -275,7 +275,7 @@ public class ApiRequest{
 	 * 注册
 	 */
 	public static ApiRequest registerRequest(String username,String mobile,String password,String hangye){
-		final String apiPrefix="http://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
+		final String apiPrefix="https://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
 		StringBuffer apiUrl=new StringBuffer(apiPrefix);
 		List params=new ArrayList();
 		params.add(new BasicNameValuePair("act","reg"));
@@ -456,7 +456,7 @@ public class ApiRequest{
 	 * 忘记密码
 	 */
 	public static ApiRequest forgetPasswordRequest(String user_id,String password){
-		final String apiPrefix="http://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
+		final String apiPrefix="https://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
 		StringBuffer apiUrl=new StringBuffer(apiPrefix);
 		List params=new ArrayList();
 		params.add(new BasicNameValuePair("act","forget_pwd"));

@@ -17,6 +17,8 @@ import org.junit.Test;
 public class ApiRequestTest{
 	
 	static final String API="http://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
+	/** 带密码的请求(登录、注册、忘记密码)走 https */
+	static final String SECURE_API="https://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
 	
 	/**
 	 * 断言请求编号、地址和参数(name=value，按顺序)
@@ -69,11 +71,11 @@ public class ApiRequestTest{
 	}
 	@Test
 	public void account(){
-		check(ApiRequest.loginRequest("li","pw"),21,API,"act=login","cli_id=1648","username=li","password=pw");
-		check(ApiRequest.registerRequest("li","138","pw","food"),19,API,"act=reg","cli_id=1648","username=li","password=pw","mobile=138","hangye=food");
+		check(ApiRequest.loginRequest("li","pw"),21,SECURE_API,"act=login","cli_id=1648","username=li","password=pw");
+		check(ApiRequest.registerRequest("li","138","pw","food"),19,SECURE_API,"act=reg","cli_id=1648","username=li","password=pw","mobile=138","hangye=food");
 		check(ApiRequest.mobileCheckRequest("138"),20,API,"act=mobyz","cli_id=1648","mobile=138","type=1");
 		check(ApiRequest.mobileVerifyRequest("138"),5555,API,"act=mobyz","mobile=138","type=2");
-		check(ApiRequest.forgetPasswordRequest("8","pw2"),31,API,"act=forget_pwd","user_id=8","password=pw2");
+		check(ApiRequest.forgetPasswordRequest("8","pw2"),31,SECURE_API,"act=forget_pwd","user_id=8","password=pw2");
 		check(ApiRequest.uploadImageRequest("8","aGk="),30,API,"act=upload_img","cli_id=1648","user_id=8","photo_stream=aGk=");
 	}
 	@Test
