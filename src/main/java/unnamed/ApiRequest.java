@@ -119,38 +119,33 @@ public class ApiRequest{
 	 * 下订单
 	 */
 	public static ApiRequest checkoutRequest(int user_id,int address_id,Cart cart){
-		try {
-			final String apiPrefix="http://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
-			StringBuffer apiUrl=new StringBuffer(apiPrefix);
-			List params=new ArrayList();
-			params.add(new BasicNameValuePair("act","xiadan"));
-			params.add(new BasicNameValuePair("cli_id","1648"));
-			params.add(new BasicNameValuePair("user_id",user_id+""));
-			params.add(new BasicNameValuePair("address_id",address_id+""));
-			params.add(new BasicNameValuePair("paymsg",cart.getPayMessage()));
-			JSONArray infoJsonArray = new JSONArray();
-			int itemSize = cart.getItems().size();
-			JSONObject itemObject = null;
-			for(int i=0;i<itemSize;i++){
-				CartItem item = (CartItem) cart.getItems().get(i);
-				itemObject = new JSONObject();
-				itemObject.put("logo", item.getLogo());
-				itemObject.put("number", item.getNumber());
-				itemObject.put("pid", item.getPid());
-				itemObject.put("price", item.getSalePrice());
-				itemObject.put("seller_id", cart.getSellerId());
-				itemObject.put("shopname", cart.getShopName());
-				itemObject.put("title", item.getTitle());
-				itemObject.put("attribute_id", item.getAttributeId());
-				infoJsonArray.put(itemObject);
-			}
-			params.add(new BasicNameValuePair("info_json",infoJsonArray.toString()));
-			ApiRequest ar=new ApiRequest(40, apiUrl.toString(),params);
-			return ar;
+		final String apiPrefix="http://www.shop.example/api/webservices/v1.0/ios_index_1000_new.php?";
+		StringBuffer apiUrl=new StringBuffer(apiPrefix);
+		List params=new ArrayList();
+		params.add(new BasicNameValuePair("act","xiadan"));
+		params.add(new BasicNameValuePair("cli_id","1648"));
+		params.add(new BasicNameValuePair("user_id",user_id+""));
+		params.add(new BasicNameValuePair("address_id",address_id+""));
+		params.add(new BasicNameValuePair("paymsg",cart.getPayMessage()));
+		JSONArray infoJsonArray = new JSONArray();
+		int itemSize = cart.getItems().size();
+		JSONObject itemObject = null;
+		for(int i=0;i<itemSize;i++){
+			CartItem item = (CartItem) cart.getItems().get(i);
+			itemObject = new JSONObject();
+			itemObject.put("logo", item.getLogo());
+			itemObject.put("number", item.getNumber());
+			itemObject.put("pid", item.getPid());
+			itemObject.put("price", item.getSalePrice());
+			itemObject.put("seller_id", cart.getSellerId());
+			itemObject.put("shopname", cart.getShopName());
+			itemObject.put("title", item.getTitle());
+			itemObject.put("attribute_id", item.getAttributeId());
+			infoJsonArray.put(itemObject);
 		}
-		catch(Throwable th) {
-			throw sneakyThrow(th);
-		}
+		params.add(new BasicNameValuePair("info_json",infoJsonArray.toString()));
+		ApiRequest ar=new ApiRequest(40, apiUrl.toString(),params);
+		return ar;
 	}
 	/**
 	 * 价格和综合排序
@@ -812,12 +807,5 @@ public class ApiRequest{
 		params.add(new BasicNameValuePair("order_id",order_id+""));
 		ApiRequest ar=new ApiRequest(50, apiUrl.toString(),params);
 		return ar;
-	}
-
-	/**
-	 * 不声明即重新抛出受检异常
-	 */
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }
