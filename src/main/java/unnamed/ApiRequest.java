@@ -129,10 +129,9 @@ public class ApiRequest{
 		params.add(new BasicNameValuePair("paymsg",cart.getPayMessage()));
 		JSONArray infoJsonArray = new JSONArray();
 		int itemSize = cart.getItems().size();
-		JSONObject itemObject = null;
 		for(int i=0;i<itemSize;i++){
 			CartItem item = (CartItem) cart.getItems().get(i);
-			itemObject = new JSONObject();
+			JSONObject itemObject = new JSONObject();
 			itemObject.put("logo", item.getLogo());
 			itemObject.put("number", item.getNumber());
 			itemObject.put("pid", item.getPid());
